@@ -1,0 +1,10 @@
+package net.mcreator.birdsupgradedtools.item;
+
+import net.mcreator.birdsupgradedtools.init.BirdsUpgradedToolsModTabs;
+import net.minecraft.world.item.Item;
+
+public class ChargedMegaCoreItem extends Item {
+	public ChargedMegaCoreItem() {
+		super(new Item.Properties().tab(BirdsUpgradedToolsModTabs.TAB_CRAFTING_ITEMS));
+	}
+}
